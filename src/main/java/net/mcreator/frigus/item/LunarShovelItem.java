@@ -1,0 +1,11 @@
+package net.mcreator.frigus.item;
+
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class LunarShovelItem extends ShovelItem {
+	public LunarShovelItem() {
+		super(Tiers.NETHERITE, 1.5f, -3f, new Item.Properties());
+	}
+}
