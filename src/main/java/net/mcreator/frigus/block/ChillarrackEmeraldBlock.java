@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 /**
- * The only block here with m_60953_; its lambda yields 4 for every state. The last value is 1.5f.
+ * Its m_60953_ lambda yields 4 for every state. The last value is 1.5f.
  */
 public class ChillarrackEmeraldBlock extends Block {
 	public ChillarrackEmeraldBlock() {
