@@ -37,8 +37,8 @@ public class FrigusModBlocks {
 	public static final RegistryObject<Block> FRIGUS_PORTAL = REGISTRY.register("frigus_portal", FrigusPortalBlock::new);
 	public static final RegistryObject<Block> CHILLARRACK_BRICKS = REGISTRY.register("chillarrack_bricks", ChillarrackBricksBlock::new);
 	/**
-	 * The two bloodstone-family blocks shown here both run
-	 * BloodstoneEntityWalksOnTheBlockProcedure.
+	 * BLOODSTONE and BLOODSTONE_BRICKS run BloodstoneEntityWalksOnTheBlockProcedure;
+	 * BLEEDING_BLOODSTONE does not.
 	 */
 	public static final RegistryObject<Block> BLOODSTONE = REGISTRY.register("bloodstone", BloodstoneBlock::new);
 	public static final RegistryObject<Block> BLEEDING_BLOODSTONE = REGISTRY.register("bleeding_bloodstone", BleedingBloodstoneBlock::new);
